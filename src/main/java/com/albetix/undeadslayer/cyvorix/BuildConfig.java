@@ -1,0 +1,5 @@
+package com.albetix.undeadslayer.cyvorix;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
