@@ -55,6 +55,21 @@ public class MainActivity extends UnityPlayerNativeActivity implements AbsKING {
 	}
 
 	@Override
+	public void initialads() {
+		conf = new AdsConfig(this);
+	}
+
+	@Override
+	public void showads() {
+		conf.showInter();
+	}
+
+	@Override
+	public void displayInterstitial() {
+		conf.showInter();
+	}
+
+	@Override
 	public void showadmobadsUI() {
 		
 	}
