@@ -84,10 +84,7 @@ public class KING {
 		}
 	}
 
-	/**
-	 * Unlike the other forwarders, this is an instance method, so it needs a KING object.
-	 */
-	public void showxtadadmobrandomadsUI() {
+	public static void showxtadadmobrandomadsUI() {
 		if (absSDK != null) {
 			absSDK.showxtadadmobrandomadsUI();
 		}
