@@ -57,7 +57,7 @@ public class MainActivityTest {
 			KING.onGetParam(code);
 			assertTrue(STORE.filterEquals(shadowOf(activity).getNextStartedActivity()));
 		}
-		ads();
+		ShadowLog.clear();
 		KING.onGetParam(99);
 		assertEquals(List.of(), ads());
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -85,7 +85,7 @@ public class MainActivityTest {
 		assertTrue(STORE.filterEquals(shadowOf(activity).getNextStartedActivity()));
 		KING.onShowMore();
 		assertTrue(STORE.filterEquals(shadowOf(activity).getNextStartedActivity()));
-		ads();
+		ShadowLog.clear();
 		KING.initialads();
 		KING.showads();
 		assertEquals(List.of("interstitial"), ads());
