@@ -24,6 +24,14 @@ public class MainActivity extends UnityPlayerNativeActivity implements AbsKING {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Unregister, unless a newer activity has already taken KING's receiver.
+		if (KING.absSDK == this)
+			KING.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onExit() {
 		conf.showExit();
 	}
