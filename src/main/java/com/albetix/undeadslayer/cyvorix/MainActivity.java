@@ -122,7 +122,7 @@ public class MainActivity extends UnityPlayerNativeActivity implements AbsKING {
 			onGameOver();
 			break;
 		case 15:
-			onShowCase15();
+			onShowRandomInter();
 			break;
 		case 36:
 			onRate();
@@ -140,7 +140,7 @@ public class MainActivity extends UnityPlayerNativeActivity implements AbsKING {
 	}
 	
 	// Shows an interstitial about half of the time
-	private void onShowCase15() {
+	private void onShowRandomInter() {
 		Random ran = new Random();
 		if (ran.nextBoolean())
 			conf.showInter();
