@@ -141,8 +141,7 @@ public class MainActivity extends UnityPlayerNativeActivity implements AbsKING {
 	
 	// Shows an interstitial about half of the time
 	private void onShowRandomInter() {
-		Random ran = new Random();
-		if (ran.nextBoolean())
+		if (new Random().nextBoolean())
 			conf.showInter();
 
 	}
